@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxydragonballmc
+{
+	public void registerRenderers(dragonballmc instance)
+	{
+	}
+
+}

@@ -1,0 +1,153 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_android17 {
+   public static Object instance;
+   public static int mobid = 40;
+   public static int mobid2 = 41;
+
+   public void preInit(FMLPreInitializationEvent event) {
+      EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:android17"), Entityandroid17.class, "android17", mobid, instance, 64, 1, true, -13421773, -16777216);
+      Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
+      EntityRegistry.addSpawn(Entityandroid17.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+   }
+
+   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+      Iterator itr = in.iterator();
+
+      ArrayList ls;
+      for(ls = new ArrayList(); itr.hasNext(); ls.add((Biome)itr.next())) {
+      }
+
+      return (Biome[])ls.toArray(new Biome[ls.size()]);
+   }
+
+   public void load(FMLInitializationEvent event) {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void registerRenderers() {
+      RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
+         protected ResourceLocation func_110775_a(Entity par1Entity) {
+            return new ResourceLocation("7fcbe943b88c694324b491c51c148a48d69c4db9.png");
+         }
+      };
+      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+         protected void func_177177_a() {
+            this.field_177189_c = new ModelZombie();
+            this.field_177186_d = new ModelZombie();
+         }
+      });
+      RenderingRegistry.registerEntityRenderingHandler(Entityandroid17.class, customRender);
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public static class Entityandroid17 extends EntityMob {
+      public Entityandroid17(World world) {
+         super(world);
+         this.addRandomArmor();
+         this.field_70728_aV = 70;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+         this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+         this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
+         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+         this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+         this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
+         this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
+      }
+
+      protected Item func_146068_u() {
+         return (new ItemStack(Items.field_191525_da, 1)).func_77973_b();
+      }
+
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      @Override
+      protected void func_110147_ax() {
+         super.func_110147_ax();
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(6.0D);
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(65.0D);
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(55.0D);
+         }
+
+      }
+
+      protected void addRandomArmor() {
+      }
+
+      protected void dropRareDrop(int par1) {
+         this.func_145779_a((new ItemStack(Items.field_151042_j, 1)).func_77973_b(), 1);
+      }
+   }
+}

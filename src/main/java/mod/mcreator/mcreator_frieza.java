@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_frieza {
+
+	public static Object instance;
+	public static int mobid = 36;
+
+	public static int mobid2 = 37;
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:frieza"), Entityfrieza.class, "frieza",
+				mobid, instance, 64, 1, true, -3355444, -10092442);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(Entityfrieza.class, 1, 1, 2, EnumCreatureType.MONSTER,
+				spawnBiomes);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static class Entityfrieza extends EntityMob {
+	public Entityfrieza(World world) {
+		super(world);
+		addRandomArmor();
+		field_70728_aV = 55;
+		field_70178_ae = false;
+		func_94061_f(false);
+		field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0f));
+		field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+		field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+		field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+		field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+		field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this,
+				1.2, true));		
+		field_70715_bh.func_75776_a(7,
+				new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));		
+		field_70715_bh.func_75776_a(8,
+				new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true, true));
+
+	}
+
+	@Override
+	protected Item func_146068_u() {
+		return new ItemStack(Items.field_151144_bL, (int) (1), 3).func_77973_b();
+	}
+	
+	@Override
+	public SoundEvent func_184639_G() {
+		return (SoundEvent) (SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("")));
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (SoundEvent) (SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("")));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) (SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("")));
+	}
+	
+	@Override
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
+				.func_111128_a((double) 4.5);
+		(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
+				.func_111128_a((double) 50);
+
+		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
+					.func_111128_a((double) 40);
+	}
+
+	
+		protected void addRandomArmor() {
+	}
+
+	
+
+	protected void dropRareDrop(int par1){
+		this.func_145779_a((new ItemStack(Items.field_151156_bN, (int)(1))).func_77973_b(),1);
+	}
+	
+	
+	}
+	public void registerRenderers() {
+	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
+				.func_175598_ae(), new ModelZombie(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+			 return new ResourceLocation(
+				"0dcaf3fa6532797a8976106f78f23a4f3b11ddc0.png");
+            	}
+        	};
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {field_177189_c = new ModelZombie();
+			field_177186_d = new ModelZombie();}});
+			
+	RenderingRegistry.registerEntityRenderingHandler(
+				Entityfrieza.class, customRender);
+	}
+
+	
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+}
+
+	
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}

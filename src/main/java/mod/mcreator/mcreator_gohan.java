@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_gohan {
+	public static Object instance;
+	public static int mobid = 46;
+	public static int mobid2 = 47;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:gohan"), Entitygohan.class, "gohan",
+				mobid, instance, 64, 1, true, 0xFFFFCC00, 0xFF000000);
+
+		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
+
+		EntityRegistry.addSpawn(Entitygohan.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> REGISTRY) {
+		Iterator<Biome> iter = REGISTRY.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iter.hasNext()) {
+			list.add(iter.next());
+		}
+		Biome[] res = list.toArray(new Biome[list.size()]);
+		return res;
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("84165bdb3c88bea1725cfe90489f69c31328134b.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = (new ModelZombie());
+				this.field_177186_d = (new ModelZombie());
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitygohan.class, customRender);
+	}
+
+	public static class Entitygohan extends EntityCreature {
+
+		public Entitygohan(World world) {
+			super(world);
+
+			this.addRandomArmor();
+
+			this.field_70728_aV = 55;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1 * 1.0));
+
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<EntityPlayer>(this,
+					EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<EntityPlayerMP>(this,
+					EntityPlayerMP.class, true, true));
+
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected void dropRareDrop(int chance) {
+			func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+}

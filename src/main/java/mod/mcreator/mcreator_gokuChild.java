@@ -1,0 +1,187 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+//This is where our entity will be created and spawned.
+
+public class mcreator_gokuChild {
+	public static Object instance;
+	public static int mobid = 17;
+	public static int mobid2 = 18;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		//registers the entity thanks to the method registerModEntity 
+		//and biome config
+		EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:gokuchild"), EntitygokuChild.class,
+				"gokuchild", mobid, instance, 64, 1, true, 0xFF000066, 0xFF000000);
+
+		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
+
+		EntityRegistry.addSpawn(EntitygokuChild.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+
+	}
+
+	//this method gets all biomes
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> REGISTRY) {
+		Iterator<Biome> iter = REGISTRY.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iter.hasNext()) {
+			list.add(iter.next());
+
+		}
+		Biome[] res = list.toArray(new Biome[list.size()]);
+		return res;
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	//sets the skin and items on the entity
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("d8b65cc50429f9a624736dfe278373686beca47b.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = (new ModelZombie());
+				this.field_177186_d = (new ModelZombie());
+			}
+
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitygokuChild.class, customRender);
+
+	}
+
+	public static class EntitygokuChild extends EntityCreature {
+
+		/**
+		 * basically it sets what the entity does, like melee attacks.
+		 */
+		public EntitygokuChild(World world) {
+			super(world);
+			this.addRandomArmor();
+
+			this.field_70728_aV = 15;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1 * 1.0));
+
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.7 * 2.0D, true));
+
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<EntityPlayer>(this,
+					EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<EntityPlayerMP>(this,
+					EntityPlayerMP.class, true, true));
+
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected void dropRareDrop(int chance) {
+			func_145779_a(new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b(), 1);
+
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+}
