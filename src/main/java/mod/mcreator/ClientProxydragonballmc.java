@@ -31,12 +31,5 @@ public class ClientProxydragonballmc extends CommonProxydragonballmc {
 		instance.mcreator_25.registerRenderers();
 		instance.mcreator_26.registerRenderers();
 		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
-		instance.mcreator_31.registerRenderers();
-		instance.mcreator_32.registerRenderers();
-		instance.mcreator_33.registerRenderers();
-		instance.mcreator_34.registerRenderers();
 	}
 }

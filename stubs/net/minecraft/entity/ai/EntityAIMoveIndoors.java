@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: an AI task; the stand-in runs none.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityCreature entityIn) {
+	}
+}

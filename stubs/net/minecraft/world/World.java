@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: a world, keeping what is spawned into it; it ticks nothing.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+
+	public boolean func_72838_d(Entity entityIn) {
+		return field_72996_f.add(entityIn);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2, which no registry serves: the game's registries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
+}
