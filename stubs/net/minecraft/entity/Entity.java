@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -29,5 +30,10 @@ public abstract class Entity {
 		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(itemIn, size));
 		field_70170_p.func_72838_d(entityitem);
 		return entityitem;
+	}
+
+	// a plain entity takes no damage
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.12.2, which no registry serves: a living entity, with its attributes and equipment. The constructor calls
-// func_110147_ax; func_110148_a gives null for an attribute that was not registered.
+// Stand-in for Minecraft 1.12.2, which no registry serves: a living entity, with its attributes, health and equipment. The constructor
+// calls func_110147_ax, then sets the health to MAX_HEALTH; func_110148_a gives null for an attribute that was not registered. Its
+// func_70652_k hits nothing, as 1.12's does; damage taken comes off the health.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -16,25 +16,41 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap() {};
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	private float health;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance());
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
