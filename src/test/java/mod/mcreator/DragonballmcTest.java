@@ -22,8 +22,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -164,13 +164,23 @@ public class DragonballmcTest {
 		return out.toString();
 	}
 
+	// EntityAIAttackMelee hits through func_70652_k; only the cop, which shoots, has no melee task and no attack damage
 	@Test
-	public void onlyMobsBuiltOnEntityMobHaveAttackDamage() throws Exception {
+	public void eachMeleeMobHitsForItsAttackDamage() throws Exception {
 		World world = new World();
 		for (EntityRegistration r : EntityRegistry.registrations)
-			if (EntityLiving.class.isAssignableFrom(r.entityClass))
-				assertEquals(name(r), EntityMob.class.isAssignableFrom(r.entityClass),
-						spawn(r.entityClass.asSubclass(EntityLiving.class), world).func_110148_a(SharedMonsterAttributes.field_111264_e) != null);
+			if (EntityLiving.class.isAssignableFrom(r.entityClass)) {
+				EntityLiving mob = spawn(r.entityClass.asSubclass(EntityLiving.class), world);
+				IAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
+				if (!tasks(mob.field_70714_bg).contains("EntityAIAttackMelee")) {
+					assertEquals("cop", name(r));
+					assertNull(damage);
+					continue;
+				}
+				EntityLiving target = spawn(mcreator_cell.Entitycell.class, world);
+				assertTrue(name(r), mob.func_70652_k(target) && damage.func_111126_e() > 0);
+				assertEquals(name(r), 70 - damage.func_111126_e(), target.func_110143_aJ(), 0);
+			}
 	}
 
 	private static Item drop(Class<? extends EntityLiving> mobClass) throws Exception {
