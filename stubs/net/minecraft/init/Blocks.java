@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block field_150445_bS = get("light_weighted_pressure_plate");
 	public static final Block field_150475_bE = get("emerald_block");
 	public static final Block field_150484_ah = get("diamond_block");
-	public static final Block field_150488_af = get("redstone_wire");
 
 	private static Block get(String name) {
 		return new Block().setRegistryName(name);

@@ -24,6 +24,7 @@ public class Items {
 	public static final Item field_151126_ay = get("snowball");
 	public static final Item field_151159_an = get("painting");
 	public static final Item field_185150_aH = get("spruce_boat");
+	public static final Item field_151137_ax = get("redstone");
 
 	private static Item get(String name) {
 		return new Item().setRegistryName(name);

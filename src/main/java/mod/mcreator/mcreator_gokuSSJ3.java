@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -122,7 +121,7 @@ public static Object instance;
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150488_af, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
