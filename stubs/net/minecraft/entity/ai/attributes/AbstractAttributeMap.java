@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, which no registry serves: a living entity's attributes, each registered once.
+// Stand-in for Minecraft 1.12.2, which no registry serves: a living entity's attributes, by attribute.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
