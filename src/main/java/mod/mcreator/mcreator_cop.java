@@ -103,25 +103,25 @@ public class mcreator_cop {
 
 	@Override
 	protected Item func_146068_u() {
-		return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 	}
 	
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 	
 	@Override
@@ -133,13 +133,13 @@ public class mcreator_cop {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-				.func_111128_a((double) 0.1);
+				.func_111128_a(0.1);
 		(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
-				.func_111128_a((double) 2);
+				.func_111128_a(2);
 
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
-					.func_111128_a((double) 1);
+					.func_111128_a(1);
 	}
 
 	public void func_184724_a(boolean swingingArms) {
@@ -151,17 +151,17 @@ public class mcreator_cop {
 	@Override
 	public void func_82196_d(EntityLivingBase target, float flval) {
 		EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = d0 - entityarrow.field_70163_u;
 		double d3 = target.field_70161_v - this.field_70161_v;
 		float f3 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		entityarrow.func_70186_c(d1, d2 + (double) f3, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + f3, d3, 1.6F, 12.0F);
 		this.field_70170_p.func_72838_d(entityarrow);
 	}
 
 	protected void dropRareDrop(int par1){
-		this.func_145779_a((new ItemStack(Items.field_151024_Q, (int)(1))).func_77973_b(),1);
+		this.func_145779_a((new ItemStack(Items.field_151024_Q, 1)).func_77973_b(),1);
 	}
 	}
 
@@ -184,7 +184,7 @@ public class mcreator_cop {
 
 	public void registerRenderers() {
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
-				.func_175598_ae(), new ModelZombie(), (float) 0) {
+				.func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 			 return new ResourceLocation(
 				"2a10085326402abd9af0a26e70b42e371322f6fc.png");
@@ -202,7 +202,7 @@ public class mcreator_cop {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-					return new ItemStack(mcreator_pistol.block, (int) (1));
+					return new ItemStack(mcreator_pistol.block, 1);
 				}
 			});
 	}

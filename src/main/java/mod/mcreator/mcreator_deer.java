@@ -89,25 +89,25 @@ public class mcreator_deer {
 
 	@Override
 	protected Item func_146068_u() {
-		return new ItemStack(mcreator_kaioken.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_kaioken.block, 1).func_77973_b();
 	}
 	
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 	
 	@Override
@@ -120,13 +120,13 @@ public class mcreator_deer {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-				.func_111128_a((double) 15);
+				.func_111128_a(15);
 		(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
-				.func_111128_a((double) 160);
+				.func_111128_a(160);
 
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
-					.func_111128_a((double) 150);
+					.func_111128_a(150);
 	}
 
 	@Override
@@ -142,14 +142,14 @@ public class mcreator_deer {
 	
 
 	protected void dropRareDrop(int par1){
-		this.func_145779_a((new ItemStack(mcreator_superSaiyanBlue.block, (int)(1))).func_77973_b(),1);
+		this.func_145779_a((new ItemStack(mcreator_superSaiyanBlue.block, 1)).func_77973_b(),1);
 	}
 	
 	
 	}
 	public void registerRenderers() {
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
-				.func_175598_ae(), new ModelZombie(), (float) 0) {
+				.func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 			 return new ResourceLocation(
 				"2018_09_12_goku-blue-12467637.png");

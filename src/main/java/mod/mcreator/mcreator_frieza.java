@@ -89,25 +89,25 @@ public class mcreator_frieza {
 
 	@Override
 	protected Item func_146068_u() {
-		return new ItemStack(Items.field_151144_bL, (int) (1), 3).func_77973_b();
+		return new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b();
 	}
 	
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 	}
 	
 	@Override
@@ -119,13 +119,13 @@ public class mcreator_frieza {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		(this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-				.func_111128_a((double) 4.5);
+				.func_111128_a(4.5);
 		(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
-				.func_111128_a((double) 50);
+				.func_111128_a(50);
 
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
-					.func_111128_a((double) 40);
+					.func_111128_a(40);
 	}
 
 	
@@ -135,14 +135,14 @@ public class mcreator_frieza {
 	
 
 	protected void dropRareDrop(int par1){
-		this.func_145779_a((new ItemStack(Items.field_151156_bN, (int)(1))).func_77973_b(),1);
+		this.func_145779_a((new ItemStack(Items.field_151156_bN, 1)).func_77973_b(),1);
 	}
 	
 	
 	}
 	public void registerRenderers() {
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
-				.func_175598_ae(), new ModelZombie(), (float) 0) {
+				.func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 			 return new ResourceLocation(
 				"0dcaf3fa6532797a8976106f78f23a4f3b11ddc0.png");

@@ -46,7 +46,7 @@ public static Object instance;
 				"gokussjgod", mobid, instance, 64, 1, true, -39424, -6750157);
 		
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntitygokuSSJGOD.class, 1, (int) 1, (int) 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitygokuSSJGOD.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	
     }
 
@@ -68,8 +68,7 @@ public static Object instance;
 
 	public void registerRenderers() {
 
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("dfcc2d08a9ba45cb8ad1573410778551f3376f65.png");
 			}
@@ -106,33 +105,33 @@ public static Object instance;
 			this.field_70728_aV = 100;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander((EntityCreature) this, 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAIHurtByTarget((EntityCreature) this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee((EntityCreature) this, 1.2, true));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget((EntityCreature) this,
-					EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget((EntityCreature) this,
-					(Class) EntityPlayerMP.class, true, true));
+					new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
+					EntityPlayerMP.class, true, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_godPower.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_godPower.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -143,10 +142,10 @@ public static Object instance;
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 9.0f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 95.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(9.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(95.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 85.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(85.0);
 			}
 		}
 
@@ -161,7 +160,7 @@ public static Object instance;
 		}
 
 		protected void dropRareDrop(int par1) {
-	        this.func_145779_a(new ItemStack(mcreator_ultraInstinctpower.block, (int) (1)).func_77973_b(), (int) 1);
+	        this.func_145779_a(new ItemStack(mcreator_ultraInstinctpower.block, 1).func_77973_b(), 1);
 		}
 	}
 

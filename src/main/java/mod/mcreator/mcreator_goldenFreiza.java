@@ -119,22 +119,22 @@ public class mcreator_goldenFreiza {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150340_R, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -146,10 +146,10 @@ public class mcreator_goldenFreiza {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 9.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(9.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 90);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(90);
 		}
 
 		protected void addRandomArmor() {
@@ -157,7 +157,7 @@ public class mcreator_goldenFreiza {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150445_bS, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150445_bS, 1).func_77973_b(), 1);
 		}
 	}
 

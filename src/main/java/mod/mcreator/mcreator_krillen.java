@@ -113,28 +113,28 @@ public class mcreator_krillen {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 2.0F, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 2.0, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151159_an, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151159_an, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -147,10 +147,10 @@ public class mcreator_krillen {
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 33);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(33);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18);
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_krillen {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_185150_aH, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_185150_aH, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -120,22 +120,22 @@ public class mcreator_lordBeerus {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -147,10 +147,10 @@ public class mcreator_lordBeerus {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 15);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 210);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(15);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(210);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(200);
 		}
 
 		protected void addRandomArmor() {
@@ -158,7 +158,7 @@ public class mcreator_lordBeerus {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1).func_77973_b(), 1);
 		}
 	}
 
