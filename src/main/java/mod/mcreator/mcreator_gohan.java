@@ -59,8 +59,7 @@ public class mcreator_gohan {
 		while (iter.hasNext()) {
 			list.add(iter.next());
 		}
-		Biome[] res = list.toArray(new Biome[list.size()]);
-		return res;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -68,8 +68,7 @@ public class mcreator_gokuChild {
 			list.add(iter.next());
 
 		}
-		Biome[] res = list.toArray(new Biome[list.size()]);
-		return res;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

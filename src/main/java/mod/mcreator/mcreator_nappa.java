@@ -52,8 +52,7 @@ public class mcreator_nappa {
 		EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:nappa"), Entitynappa.class, "nappa",
 				mobid, instance, 64, 1, true, 0xff663300, 0xff000000);
 
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entitynappa.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}

@@ -50,8 +50,7 @@ public class mcreator_piccolo {
 		EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:piccolo"), Entitypiccolo.class, "piccolo",
 				mobid, instance, 64, 1, true, 0xff003300, 0xffcccccc);
 
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entitypiccolo.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}

@@ -52,8 +52,7 @@ public class mcreator_roshi {
 		EntityRegistry.registerModEntity(new ResourceLocation("dragonballmc:roshi"), Entityroshi.class, "roshi", mobid,
 				instance, 64, 1, true, 0xff330033, 0xff999999);
 
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(Entityroshi.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
