@@ -103,7 +103,7 @@ public static Object instance;
 		public EntitygokuSSJ2(World world) {
 			super(world);
 			this.addRandomArmor();
-			this.field_70728_aV = (int) (100 * (float)0.85);
+			this.field_70728_aV = 85;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
