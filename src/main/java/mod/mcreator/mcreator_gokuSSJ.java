@@ -78,8 +78,8 @@ public class mcreator_gokuSSJ {
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = (new ModelZombie());
-				this.field_177186_d = (new ModelZombie());
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitygokuSSJ.class, customRender);

@@ -74,7 +74,7 @@ public class mcreator_goldenFreiza {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("39b0da54e1b61084443b24056a1269e822ac827b.png"));
+				return new ResourceLocation("39b0da54e1b61084443b24056a1269e822ac827b.png");
 			}
 		};
 

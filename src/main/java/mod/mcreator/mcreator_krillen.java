@@ -74,7 +74,7 @@ public class mcreator_krillen {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("93c0e3d3867d2fe846a1eaafd03e55f59b62ad23.png"));
+				return new ResourceLocation("93c0e3d3867d2fe846a1eaafd03e55f59b62ad23.png");
 			}
 		};
 

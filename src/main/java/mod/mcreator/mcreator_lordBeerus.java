@@ -75,7 +75,7 @@ public class mcreator_lordBeerus {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("050cc5756dc5722101b23da0c4ef580d8464d9ef.png"));
+				return new ResourceLocation("050cc5756dc5722101b23da0c4ef580d8464d9ef.png");
 			}
 		};
 

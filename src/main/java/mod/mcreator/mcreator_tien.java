@@ -53,7 +53,7 @@ public class mcreator_tien {
 
 	private Biome[] allbiomes(
 			RegistryNamespaced<ResourceLocation, Biome> iregistry) {
-		java.util.Iterator<Biome> itr = iregistry.iterator();
+		Iterator<Biome> itr = iregistry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -129,18 +129,18 @@ public class mcreator_tien {
 			return (new ItemStack(Items.field_151009_A, 1)).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(
+		public SoundEvent func_184601_bQ(
 				DamageSource ds) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}

@@ -56,7 +56,7 @@ public class mcreator_yamcha {
 
 	private Biome[] allbiomes(
 			RegistryNamespaced<ResourceLocation, Biome> iregistry) {
-		java.util.Iterator<Biome> itr = iregistry.iterator();
+		Iterator<Biome> itr = iregistry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -137,18 +137,18 @@ public class mcreator_yamcha {
 					.func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(
+		public SoundEvent func_184601_bQ(
 				DamageSource ds) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
